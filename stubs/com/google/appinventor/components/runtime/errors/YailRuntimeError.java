@@ -1,0 +1,16 @@
+// A replacement for the component runtime's YailRuntimeError, written from the screen's calls: an
+// error of the blocks, with the type the error alert shows as its title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

@@ -145,11 +145,15 @@ public class runtime {
         return String.valueOf(value);
     }
 
-    // A component's Java value as a blocks value: an int or a long becomes an IntNum.
+    // A component's Java value as a blocks value: an int or a long becomes an IntNum, and a boolean
+    // Boolean.TRUE or Boolean.FALSE, which the blocks compare by identity (reflection may box anew).
     public static Object sanitizeComponentData(Object value) {
         if (value instanceof Integer || value instanceof Long) {
             long number = ((Number) value).longValue();
             return IntNum.make(new int[]{(int) number, (int) (number >>> 32)});
+        }
+        if (value instanceof Boolean) {
+            return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         }
         return value;
     }

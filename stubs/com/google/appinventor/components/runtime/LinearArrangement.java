@@ -1,6 +1,6 @@
-// A stand-in shared by the component runtime's arrangements and card, written from the screen's
-// calls: a container whose children sit in one LinearLayout, in a row or a column, which a scroll
-// view may hold.
+// Part of the replacement for the component runtime, written from the screen's calls: what its
+// arrangements and card share, a container whose children sit in one LinearLayout, in a row or a
+// column, which a scroll view may hold.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

@@ -148,6 +148,8 @@ public class LiveTvTest {
         assertFalse(scroll.isVerticalFadingEdgeEnabled());
         TextView player = (TextView) ((ViewGroup) screen.Vertical_Arrangement2.getView()).getChildAt(0);
         assertEquals("Video 7UOsMORE9DQ, quality 18", player.getText().toString());
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -97,11 +97,8 @@ public class runtime {
     // The component is a name to look up or the component itself.
     public static Object setAndCoerceProperty$Ex(Object component, Symbol property, Object value, Symbol type)
             throws Throwable {
-        Object coerced = coerce(value, type);
-        if (coerced == BAD) {
-            throw badArguments(property.getName(), LList.list1(value));
-        }
-        return invoke(component(component), property.getName(), new Object[]{coerced});
+        String name = property.getName();
+        return invoke(component(component), name, coerceArgs(LList.list1(value), LList.list1(type), name));
     }
 
     public static Object callComponentMethod(Symbol componentName, Symbol methodName, LList args, LList typeList)

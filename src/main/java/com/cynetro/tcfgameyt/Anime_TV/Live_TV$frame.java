@@ -85,21 +85,15 @@ class Live_TV$frame extends ModuleBody {
             case 1:
                 return $main.getSimpleName(arg);
             case 2:
-                Bundle bundle;
-                try {
-                    bundle = (Bundle) arg;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "onCreate", 1, arg);
-                }
-                $main.onCreate(bundle);
+                $main.onCreate(cast(Bundle.class, arg, "onCreate", 1));
                 return Values.empty;
             case 3:
                 $main.androidLogForm(arg);
                 return Values.empty;
             case 5:
-                return $main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment"));
+                return $main.lookupInFormEnvironment(cast(Symbol.class, arg, "lookup-in-form-environment", 1));
             case 7:
-                return $main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment"))
+                return $main.isBoundInFormEnvironment(cast(Symbol.class, arg, "is-bound-in-form-environment", 1))
                         ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 $main.addToFormDoAfterCreation(arg);
@@ -127,12 +121,12 @@ class Live_TV$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 4:
-                $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+                $main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
                 return Values.empty;
             case 5:
-                return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+                return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
             case 8:
-                $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+                $main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
                 return Values.empty;
             case 9:
                 $main.addToEvents(arg1, arg2);
@@ -156,17 +150,14 @@ class Live_TV$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15:
-                return $main.dispatchEvent(component(arg1, "dispatchEvent"), text(arg2, "dispatchEvent", 2),
-                        text(arg3, "dispatchEvent", 3), array(arg4, "dispatchEvent")) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1),
+                        cast(String.class, arg2, "dispatchEvent", 2), cast(String.class, arg3, "dispatchEvent", 3),
+                        cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                boolean notAlreadyHandled;
-                try {
-                    notAlreadyHandled = (Boolean) arg3;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
-                $main.dispatchGenericEvent(component(arg1, "dispatchGenericEvent"),
-                        text(arg2, "dispatchGenericEvent", 2), notAlreadyHandled, array(arg4, "dispatchGenericEvent"));
+                $main.dispatchGenericEvent(cast(Component.class, arg1, "dispatchGenericEvent", 1),
+                        cast(String.class, arg2, "dispatchGenericEvent", 2),
+                        cast(Boolean.class, arg3, "dispatchGenericEvent", 3),
+                        cast(Object[].class, arg4, "dispatchGenericEvent", 4));
                 return Values.empty;
             case 46:
                 return $main.Web1$GotText(arg1, arg2, arg3, arg4);
@@ -175,35 +166,12 @@ class Live_TV$frame extends ModuleBody {
         }
     }
 
-    private static Symbol symbol(Object value, String procedure) {
+    // A cast that fails is a WrongType naming the procedure and the argument.
+    private static <T> T cast(Class<T> type, Object value, String procedure, int argument) {
         try {
-            return (Symbol) value;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, procedure, 1, value);
-        }
-    }
-
-    private static Component component(Object value, String procedure) {
-        try {
-            return (Component) value;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, procedure, 1, value);
-        }
-    }
-
-    private static String text(Object value, String procedure, int argument) {
-        try {
-            return (String) value;
+            return type.cast(value);
         } catch (ClassCastException e) {
             throw new WrongType(e, procedure, argument, value);
-        }
-    }
-
-    private static Object[] array(Object value, String procedure) {
-        try {
-            return (Object[]) value;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, procedure, 4, value);
         }
     }
 }

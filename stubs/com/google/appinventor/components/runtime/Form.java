@@ -49,6 +49,13 @@ public abstract class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    // The screen in front is the one whose blocks run, again after another screen was in front.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     // Builds the screen's components and sets their properties.
     public abstract void $define();
 

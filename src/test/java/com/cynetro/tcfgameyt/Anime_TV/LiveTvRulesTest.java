@@ -41,7 +41,7 @@ public class LiveTvRulesTest {
 
     @Before
     public void setUp() {
-        screen = LiveTvTest.start();
+        screen = LiveTvTest.start().get();
     }
 
     private static SimpleSymbol symbol(String name) {

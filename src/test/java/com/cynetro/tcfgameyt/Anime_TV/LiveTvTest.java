@@ -25,6 +25,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.ref.WeakReference;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 // One test a job of the screen, each from the start that Android gives it.
@@ -45,6 +47,7 @@ public class LiveTvTest {
     private HttpServer server;
     // What the loopback server answers, by path.
     private final Map<String, byte[]> pages = new ConcurrentHashMap<>();
+    private ActivityController<Live_TV> controller;
     private Live_TV screen;
 
     @Before
@@ -58,7 +61,8 @@ public class LiveTvTest {
             }
         });
         server.start();
-        screen = start();
+        controller = start();
+        screen = controller.get();
     }
 
     @After
@@ -66,10 +70,10 @@ public class LiveTvTest {
         server.stop(0);
     }
 
-    static Live_TV start() {
-        Live_TV screen = Robolectric.buildActivity(Live_TV.class).setup().get();
+    static ActivityController<Live_TV> start() {
+        ActivityController<Live_TV> controller = Robolectric.buildActivity(Live_TV.class).setup();
         idle();
-        return screen;
+        return controller;
     }
 
     static void idle() {
@@ -152,6 +156,20 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aClosedScreenIsLetGo() throws Exception {
+        WeakReference<Live_TV> closed = new WeakReference<>(screen);
+        controller.pause().stop().destroy();
+        controller = null;
+        screen = null;
+        start();
+        for (int i = 0; i < 50 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(closed.get());
+    }
+
+    @Test
     public void theListBuildsOneCardAnEntryForTheFirstTwenty() throws Exception {
         serveList(25);
         AndroidViewComponent image = dynamic("Image3");
@@ -171,6 +189,10 @@ public class LiveTvTest {
     @Test
     public void reachingTheBottomPagesInTwentyMoreUpToTheLength() throws Exception {
         serveList(45);
+        // Another screen opened over this one and closed again: the blocks run on this one.
+        controller.pause();
+        Robolectric.buildActivity(Live_TV.class).setup().pause().stop().destroy();
+        controller.resume();
         ScrollView scroll = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
         int[] expected = {40, 45, 45};
         for (int cards : expected) {

@@ -161,6 +161,7 @@ public class LiveTvTest {
         controller.pause().stop().destroy();
         controller = null;
         screen = null;
+        // A new screen takes over what holds the latest form; nothing else may hold the closed one.
         start();
         for (int i = 0; i < 50 && closed.get() != null; i++) {
             System.gc();

@@ -1622,18 +1622,18 @@ public class Live_TV extends Form implements Runnable {
     // index into the "Count" array, and that string becomes the start value of the "View" screen.
     // Card_View1 itself is not dynamic, so a click on it returns Values.empty. Example: tapping
     // the card with ID 7 opens "View" with element 7 of "Count".
-    public Object any$NiotronCardView$Click(Object nicotron, Object every) throws Throwable {
-        Object sanitizedNicotron = runtime.sanitizeComponentData(nicotron);
-        runtime.sanitizeComponentData(every);
+    public Object any$NiotronCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
+        Object sanitizedComponent = runtime.sanitizeComponentData(component);
+        runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
-        boolean unbound = sanitizedNicotron instanceof Package;
+        boolean unbound = sanitizedComponent instanceof Package;
         // IsDynamic is asked first, so GetId is only called on components DynamicComponents1
         // created.
         return runtime.callComponentMethod(Lit6, Lit95,
                 LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedNicotron), Lit97) != Boolean.FALSE
+                : sanitizedComponent), Lit97) != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("View",
                 runtime.callComponentMethod(Lit44, Lit45,
@@ -1642,7 +1642,7 @@ public class Live_TV extends Form implements Runnable {
                 LList.list1(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit96), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedNicotron), Lit99)), Lit100)), Lit101, "open another screen with start value")
+                : sanitizedComponent), Lit99)), Lit100)), Lit101, "open another screen with start value")
                 : Values.empty;
     }
 

@@ -2019,23 +2019,23 @@ public class Live_TV extends Form implements Runnable {
     // Each entry is a dotted pair (component . event). $define takes the event with cdr, so a list
     // here would hand it a list instead of the event symbol. Entries are prepended, newest first.
     @SuppressWarnings("WeakerAccess")
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     // Each entry is (container type name initializer), read by $define with car, cadr, caddr and
     // cadddr, so keep this order. Entries are prepended, so the list stays in reverse declaration
     // order until $define reverses it.
     @SuppressWarnings("WeakerAccess")
-    public void addToComponents(final Object container, final Object type, final Object name, final Object getter) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, getter), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object container, final Object type, final Object name, final Object initializer) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initializer), this.components$Mnto$Mncreate);
     }
 
     // Each entry is (name initializer), prepended. $define reverses the list and calls each
     // initializer with no arguments.
     @SuppressWarnings("WeakerAccess")
-    public void addToGlobalVars(final Object name, final Object val) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, val), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object name, final Object initializer) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initializer), this.global$Mnvars$Mnto$Mncreate);
     }
 
     // Thunks are prepended. $define reverses them and forces them in declaration order.

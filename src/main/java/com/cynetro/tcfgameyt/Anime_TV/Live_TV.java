@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Label;
@@ -1077,9 +1076,8 @@ public class Live_TV extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Lit231, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit232, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit233, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3497179626075599837.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 4097);
@@ -1124,8 +1122,7 @@ public class Live_TV extends Form implements Runnable {
         // global variables go in one named Live_TV-global-vars, so a global may share a name with
         // a component.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared before setup. $define sets it to this form only after run has finished.
         Live_TV = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1189,8 +1186,7 @@ public class Live_TV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the event is registered with the dispatcher right away. Otherwise the
             // (component . event) pair waits for $define.
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Live_TV",
-                    "Initialize");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Live_TV", "Initialize");
         } else {
             addToEvents(Lit0, Lit144);
         }
@@ -1284,8 +1280,7 @@ public class Live_TV extends Form implements Runnable {
             addToFormEnvironment(Lit200, Web1$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
-                    "GotText");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Web1", "GotText");
         } else {
             addToEvents(Lit192, Lit201);
         }
@@ -1308,8 +1303,7 @@ public class Live_TV extends Form implements Runnable {
             addToFormEnvironment(Lit213, VerticalScrollHandler1$ReachBottom);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "VerticalScrollHandler1", "ReachBottom");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "VerticalScrollHandler1", "ReachBottom");
         } else {
             addToEvents(Lit134, Lit214);
         }
@@ -1332,8 +1326,6 @@ public class Live_TV extends Form implements Runnable {
     // $GotText give Web1$GotText. A non-symbol argument raises WrongType for symbol->string.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objects) throws Throwable {
         Object rest = LList.makeList(objects, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1354,7 +1346,7 @@ public class Live_TV extends Form implements Runnable {
         }
         // Names were gathered by prepending, so they are reversed before joining to keep argument
         // order.
-        Object retval = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object retval = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) retval;
@@ -1902,7 +1894,6 @@ public class Live_TV extends Form implements Runnable {
 
     public Object VerticalScrollHandler1$ReachBottom() throws Throwable {
         runtime.setThisForm();
-        Object res;
 
         // Pages in 20 more entries only while g$number1 is below the length of the parsed array.
         // Example: with 53 entries and g$number1 at 20, the first bottom hit raises it to 40 and
@@ -1923,15 +1914,13 @@ public class Live_TV extends Form implements Runnable {
             // leave gaps. Example: after the step to 40 the range is 21 to 40, exactly the 20
             // indices not drawn yet. The bound is read after the increment above, so the two
             // statements cannot swap.
-            res = runtime.yailForRange(lambda$Fn28,
+            return runtime.yailForRange(lambda$Fn28,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit211), Lit212, "-"),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit199);
-        } else {
-            res = Values.empty;
         }
-        return res;
+        return Values.empty;
     }
 
     // Same body as lambda26 apart from its type-list literal. Edit both together so every load
@@ -1981,17 +1970,7 @@ public class Live_TV extends Form implements Runnable {
     @SuppressWarnings("WeakerAccess")
     public Object lookupInFormEnvironment(final Symbol symbol, final Object def) {
         // Yields the default when the environment has not been made yet or the symbol is unbound.
-        final boolean hasEnvironment = this.form$Mnenvironment != null & true;
-
-        Object t;
-        if (hasEnvironment) {
-            t = hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : false;
-        } else {
-            t = false;
-        }
-        // t holds an autoboxed boolean, and boxing false always gives the cached Boolean.FALSE, so
-        // the reference comparison is reliable.
-        if (t != Boolean.FALSE) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return def;
@@ -2047,8 +2026,7 @@ public class Live_TV extends Form implements Runnable {
     // A null message object is passed on as null rather than as the text "null".
     @SuppressWarnings("WeakerAccess")
     public void sendError(final Object messageObj) {
-        String message = messageObj == null ? null : messageObj.toString();
-        RetValManager.sendError(message);
+        RetValManager.sendError(messageObj == null ? null : messageObj.toString());
     }
 
     // Gets the message by calling getMessage on the exception through Kawa's named-part lookup. A
@@ -2058,13 +2036,12 @@ public class Live_TV extends Form implements Runnable {
     public void processException(final Object ex) {
         try {
             Object proc = GetNamedPart.getNamedPart.apply2(ex, Lit1);
-            Object applyResult = Scheme.applyToArgs.apply1(proc);
-            Object exception = ex;
-            if (exception instanceof YailRuntimeError) {
-                String errorType = ((YailRuntimeError) exception).getErrorType();
-                RuntimeErrorAlert.alert(this, applyResult == null ? null : applyResult.toString(), errorType, "End Application");
+            Object message = Scheme.applyToArgs.apply1(proc);
+            if (ex instanceof YailRuntimeError) {
+                String errorType = ((YailRuntimeError) ex).getErrorType();
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
             } else {
-                RuntimeErrorAlert.alert(this, applyResult == null ? null : applyResult.toString(), "Runtime Error", "End Application");
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), "Runtime Error", "End Application");
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -2123,15 +2100,14 @@ public class Live_TV extends Form implements Runnable {
     // name and so does not match.
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(("any$"), getSimpleName(component), "$", eventName)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution ignored) {
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean isForm = this == component;
-                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(ex);
                 } else {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -2151,10 +2127,8 @@ public class Live_TV extends Form implements Runnable {
     public Object lookupHandler(Object componentObj, Object eventObj) {
         String componentName = componentObj == null ? null : componentObj.toString();
         String eventName = eventObj != null ? eventObj.toString() : null;
-        Object fname = EventDispatcher.makeFullEventName(componentName, eventName);
-        CharSequence resolved = (CharSequence) fname;
-        SimpleSymbol fnameSymbol = misc.string$To$Symbol(resolved);
-        return lookupInFormEnvironment(fnameSymbol);
+        String fname = EventDispatcher.makeFullEventName(componentName, eventName);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fname));
     }
 
     // Sets up the form in a fixed order. It runs the declarations, binds the form itself, and
@@ -2315,14 +2289,13 @@ public class Live_TV extends Form implements Runnable {
         CallContext ctx = CallContext.getInstance();
         Consumer consumer = ctx.consumer;
         ctx.consumer = VoidConsumer.instance;
-        Throwable errorThrowable;
+        Throwable failure = null;
         try {
             run(ctx);
-            errorThrowable = null;
-        } catch (Throwable throwable1) {
-            errorThrowable = throwable1;
+        } catch (Throwable throwable) {
+            failure = throwable;
         }
-        ModuleBody.runCleanup(ctx, errorThrowable, consumer);
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     // Throws any Throwable, checked or not, without wrapping it, because the cast to T is

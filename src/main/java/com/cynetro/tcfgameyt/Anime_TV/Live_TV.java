@@ -2196,11 +2196,10 @@ public class Live_TV extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, ptr);
                     }
-                    Object props = componentPair.getCar();
-                    Object componentName = lists.caddr.apply1(props);
-                    lists.cadddr.apply1(props);
-                    Object componentType = lists.cadr.apply1(props);
-                    Object containerName = lists.car.apply1(props);
+                    Object entry = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    Object componentType = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
                     Symbol container;
                     try {
                         container = (Symbol) containerName;
@@ -2223,11 +2222,11 @@ public class Live_TV extends Form implements Runnable {
                     addToFormEnvironment(componentSym, componentObj);
                 }
                 Pair variablePair;
-                for (Object o2 = lists.reverse(global$Mnvars$Mnto$Mncreate); o2 != LList.Empty; o2 = variablePair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = variablePair.getCdr()) {
                     try {
-                        variablePair = (Pair) o2;
+                        variablePair = (Pair) o;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o2);
+                        throw new WrongType(e, "arg0", -2, o);
                     }
                     Object entry = variablePair.getCar();
                     Object nameObj = lists.car.apply1(entry);
@@ -2250,9 +2249,8 @@ public class Live_TV extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, ptr);
                     }
-                    Object props = initializerPair.getCar();
-                    lists.caddr.apply1(props);
-                    Object initializer = lists.cadddr.apply1(props);
+                    Object entry = initializerPair.getCar();
+                    Object initializer = lists.cadddr.apply1(entry);
                     // False means the component has no designer properties to apply.
                     if (initializer != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initializer);
@@ -2267,9 +2265,8 @@ public class Live_TV extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, componentList);
                     }
-                    Object props = initializePair.getCar();
-                    Object componentName = lists.caddr.apply1(props);
-                    lists.cadddr.apply1(props);
+                    Object entry = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
                     // Reads the component back from its field by name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }

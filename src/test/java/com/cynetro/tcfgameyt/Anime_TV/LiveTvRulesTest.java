@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -71,8 +72,7 @@ public class LiveTvRulesTest {
         runtime.callComponentMethod(Live_TV.Lit6, Live_TV.Lit7,
                 LList.list3(Live_TV.Lit8, screen.Card_View1, IntNum.make(5)), Live_TV.Lit11);
         assertSame(screen.Vertical_Arrangement1.getView(),
-                ((com.google.appinventor.components.runtime.AndroidViewComponent) screen.DynamicComponents1
-                        .GetComponent("5")).getView().getParent());
+                ((AndroidViewComponent) screen.DynamicComponents1.GetComponent("5")).getView().getParent());
 
         YailRuntimeError notANumber = assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(
                 Live_TV.Lit44, Live_TV.Lit45, LList.list2("Title", "two"), Live_TV.Lit46));
